@@ -1,0 +1,9 @@
+// Ad SDK stand-in.
+package com.sfplay.lib_commons;
+
+public class SfAdConfig {
+    public Platform currentPlatform;
+    public String appKey;
+    public boolean isDebug;
+    public String appName;
+}
