@@ -30,8 +30,7 @@ public class SfApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // MultiDex must be installed here, before onCreate, so classes in secondary dex files
-        // load.
+        // MultiDex must be installed here, before onCreate, so classes in secondary dex files load.
         MultiDex.install(this);
     }
 }
